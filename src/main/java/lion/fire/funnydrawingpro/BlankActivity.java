@@ -82,7 +82,7 @@ public class BlankActivity extends AppCompatActivity{
             Intent intent=new Intent(this, Screenshots.class);
             startActivityForResult(intent,22);
         }
-        else if(item.getItemId()==R.id.paintLetters_id_pager_menu){
+        else if(item.getItemId()==R.id.sheetOfPaper_id_pager_menu){
             Intent intent=new Intent(this, AlphabetActivity.class);
             startActivityForResult(intent,23);
         }
