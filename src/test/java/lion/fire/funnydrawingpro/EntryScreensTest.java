@@ -1,6 +1,7 @@
 package lion.fire.funnydrawingpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -114,7 +114,7 @@ public class EntryScreensTest {
         activity.onRequestPermissionsResult(886, new String[]{READ},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Go to settings and enable permissions", ShadowToast.getTextOfLatestToast());
-        assertTrue(!savedFlag());
+        assertFalse(savedFlag());
     }
 
     @Test
