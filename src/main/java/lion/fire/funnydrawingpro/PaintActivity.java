@@ -23,19 +23,24 @@ public class PaintActivity extends AppCompatActivity{
      * variant at 2n+1.
      */
     public static final int[] letters={
-            R.drawable.a_letter_small,R.drawable.a2_letter_small,R.drawable.b_letter_small,R.drawable.b2_letter_small,
-            R.drawable.c_letter_small,R.drawable.c2_letter_small,R.drawable.d_letter_small,R.drawable.d2_letter_small,
-            R.drawable.e_letter_small,R.drawable.e2_letter_small,R.drawable.f_letter_small,R.drawable.f2_letter_small,
-            R.drawable.g_letter_small,R.drawable.g2_letter_small,R.drawable.h_letter_small,R.drawable.h2_letter_small,
-            R.drawable.i_letter_small,R.drawable.i2_letter_small,R.drawable.j_letter_small,R.drawable.j2_letter_small,
-            R.drawable.k_letter_small,R.drawable.k2_letter_small,R.drawable.l_letter_small,R.drawable.l2_letter_small,
-            R.drawable.m_letter_small,R.drawable.m2_letter_small,R.drawable.n_letter_small,R.drawable.n2_letter_small,
-            R.drawable.o_letter_small,R.drawable.o2_letter_small,R.drawable.p_letter_small,R.drawable.p2_letter_small,
-            R.drawable.q_letter_small,R.drawable.q2_letter_small,R.drawable.r_letter_small,R.drawable.r2_letter_small,
-            R.drawable.s_letter_small,R.drawable.s2_letter_small,R.drawable.t_letter_small,R.drawable.t2_letter_small,
-            R.drawable.u_letter_small,R.drawable.u2_letter_small,R.drawable.v_letter_small,R.drawable.v2_letter_small,
-            R.drawable.w_letter_small,R.drawable.w2_letter_small,R.drawable.x_letter_small,R.drawable.x2_letter_small,
-            R.drawable.y_letter_small,R.drawable.y2_letter_small,R.drawable.z_letter_small,R.drawable.z2_letter_small};
+            R.drawable.a_letter_small,R.drawable.a2_letter_small,R.drawable.b_letter_small,
+            R.drawable.b2_letter_small,R.drawable.c_letter_small,R.drawable.c2_letter_small,
+            R.drawable.d_letter_small,R.drawable.d2_letter_small,R.drawable.e_letter_small,
+            R.drawable.e2_letter_small,R.drawable.f_letter_small,R.drawable.f2_letter_small,
+            R.drawable.g_letter_small,R.drawable.g2_letter_small,R.drawable.h_letter_small,
+            R.drawable.h2_letter_small,R.drawable.i_letter_small,R.drawable.i2_letter_small,
+            R.drawable.j_letter_small,R.drawable.j2_letter_small,R.drawable.k_letter_small,
+            R.drawable.k2_letter_small,R.drawable.l_letter_small,R.drawable.l2_letter_small,
+            R.drawable.m_letter_small,R.drawable.m2_letter_small,R.drawable.n_letter_small,
+            R.drawable.n2_letter_small,R.drawable.o_letter_small,R.drawable.o2_letter_small,
+            R.drawable.p_letter_small,R.drawable.p2_letter_small,R.drawable.q_letter_small,
+            R.drawable.q2_letter_small,R.drawable.r_letter_small,R.drawable.r2_letter_small,
+            R.drawable.s_letter_small,R.drawable.s2_letter_small,R.drawable.t_letter_small,
+            R.drawable.t2_letter_small,R.drawable.u_letter_small,R.drawable.u2_letter_small,
+            R.drawable.v_letter_small,R.drawable.v2_letter_small,R.drawable.w_letter_small,
+            R.drawable.w2_letter_small,R.drawable.x_letter_small,R.drawable.x2_letter_small,
+            R.drawable.y_letter_small,R.drawable.y2_letter_small,R.drawable.z_letter_small,
+            R.drawable.z2_letter_small};
 
     private CustomPaint customPaint;
 
