@@ -9,7 +9,7 @@ framework=$2
 
 unpack() {
   for aar in $1/*.aar; do
-    folder=aar/$(basename $aar .aar)
+    folder=$1/$(basename $aar .aar)
     mkdir -p $folder
     unzip -qo $aar -d $folder
     # Some classes.jar hold only META-INF.
@@ -22,7 +22,8 @@ unpack aars classes
 unpack test-aars test-aar-classes
 
 res=''
-for folder in aar/*/res; do
+# Only the app's AARs: the test AARs' res stays out of the app.
+for folder in aars/*/res; do
   res="$res -S $folder"
 done
 mkdir -p generated-sources/r
