@@ -45,7 +45,7 @@ public class RunTimeActivity extends AppCompatActivity{
     }
 
     /**
-     * When the stored flag is true, StartActivity is started before the checks below run. On API
+     * When the stored flag is true, StartActivity opens and the checks below are skipped. On API
      * 22 and lower, permissions are granted at install, so it opens without asking. From API 23 it
      * opens only when nothing is missing. Otherwise the answer arrives in
      * onRequestPermissionsResult.
@@ -59,6 +59,7 @@ public class RunTimeActivity extends AppCompatActivity{
         if(permissionsGranted){
             Intent intent=new Intent(this,StartActivity.class);
             startActivityForResult(intent,999);
+            return;
         }
 
         try{
@@ -76,9 +77,6 @@ public class RunTimeActivity extends AppCompatActivity{
                 permissionsGranted=true;
                 editor.putBoolean("Pref_String6", permissionsGranted);
                 editor.commit();
-
-                Intent intent=new Intent(this,StartActivity.class);
-                startActivityForResult(intent,999);
             }
         }
         catch(Exception e){
@@ -175,9 +173,6 @@ public class RunTimeActivity extends AppCompatActivity{
                         editor.putBoolean("Pref_String6", permissionsGranted);
                         editor.commit();
 
-
-                        Intent intent=new Intent(this,StartActivity.class);
-                        startActivityForResult(intent,999);
 
                         try{
 

@@ -86,7 +86,7 @@ public class EntryScreensTest {
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
 
         assertTrue(savedFlag());
-        assertTrue(startedScreens(activity).contains(StartActivity.class.getName()));
+        assertEquals(Arrays.asList(StartActivity.class.getName()), startedScreens(activity));
     }
 
     @Test
@@ -122,7 +122,18 @@ public class EntryScreensTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("Pref_String6", Context.MODE_PRIVATE)
                 .edit().putBoolean("Pref_String6", true).commit();
         RunTimeActivity activity = launch();
-        assertTrue(startedScreens(activity).contains(StartActivity.class.getName()));
+        assertEquals(Arrays.asList(StartActivity.class.getName()), startedScreens(activity));
+        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void launchWithAllPermissionsHeldSavesFlagAndOpensStartOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.SET_WALLPAPER_HINTS,
+                Manifest.permission.SET_WALLPAPER);
+        RunTimeActivity activity = launch();
+        assertTrue(savedFlag());
+        assertEquals(Arrays.asList(StartActivity.class.getName()), startedScreens(activity));
     }
 
     @Test
