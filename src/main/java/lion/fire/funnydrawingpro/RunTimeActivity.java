@@ -34,8 +34,7 @@ public class RunTimeActivity extends AppCompatActivity{
     private SharedPreferences.Editor editor;
 
     /**
-     * Both buttons get the same listener, which tells them apart by the which argument (-1 is
-     * DialogInterface.BUTTON_POSITIVE).
+     * Both buttons get the same listener, which tells them apart by the which argument.
      */
     private void showMessageDialog(String message, DialogInterface.OnClickListener okListener){
         new AlertDialog.Builder(RunTimeActivity.this)
@@ -92,12 +91,11 @@ public class RunTimeActivity extends AppCompatActivity{
      * missing ones under code 886 and returns false. The answer comes back later, asynchronously.
      */
     private boolean requestMissingPermissions(){
-        boolean allowed=false;
         final int readExternalStorage=
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
         final int writeExternalStorage=
                 ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        final int setWallpapHints=
+        final int setWallpaperHints=
                 ContextCompat.checkSelfPermission(this,Manifest.permission.SET_WALLPAPER_HINTS);
         final int setWallpaper=
                 ContextCompat.checkSelfPermission(this,Manifest.permission.SET_WALLPAPER);
@@ -108,23 +106,21 @@ public class RunTimeActivity extends AppCompatActivity{
         if(writeExternalStorage != PackageManager.PERMISSION_GRANTED){
             permissionsMissingList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        if(setWallpapHints != PackageManager.PERMISSION_GRANTED){
+        if(setWallpaperHints != PackageManager.PERMISSION_GRANTED){
             permissionsMissingList.add(Manifest.permission.SET_WALLPAPER_HINTS);
         }
         if(setWallpaper != PackageManager.PERMISSION_GRANTED){
             permissionsMissingList.add(Manifest.permission.SET_WALLPAPER);
         }
 
-        boolean requestPermissions=!permissionsMissingList.isEmpty();
-        if(requestPermissions){
+        if(!permissionsMissingList.isEmpty()){
             String[] permissionsMissingArray=permissionsMissingList.toArray(new String[permissionsMissingList.size()]);
             ActivityCompat.requestPermissions(this,
                     permissionsMissingArray,
                     886);
-            return allowed;
+            return false;
         }
-        allowed=true;
-        return allowed;
+        return true;
     }
 
     private void openStartActivity(){
@@ -191,7 +187,7 @@ public class RunTimeActivity extends AppCompatActivity{
                                     @Override
                                     public void onClick(DialogInterface dialog, int which){
                                         switch(which) {
-                                            case -1:
+                                            case DialogInterface.BUTTON_POSITIVE:
                                                 requestMissingPermissions();
                                                 break;
                                             default:
