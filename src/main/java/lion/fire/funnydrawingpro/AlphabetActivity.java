@@ -31,7 +31,7 @@ public class AlphabetActivity extends AppCompatActivity{
 
         setContentView(R.layout.activity_alphabet);
 
-        viewPager=(ViewPager) this.findViewById(R.id.viewPager_alphabet_id_alphabet);
+        viewPager=this.findViewById(R.id.viewPager_alphabet_id_alphabet);
         pagerAdapter=new BlankPagerAdapter(this);
         viewPager.setAdapter(pagerAdapter);
 

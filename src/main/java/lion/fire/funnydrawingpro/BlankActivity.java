@@ -41,7 +41,7 @@ public class BlankActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blank);
 
-        gridView=(GridView)this.findViewById(R.id.gridView_id_blank_activity);
+        gridView=this.findViewById(R.id.gridView_id_blank_activity);
         gridView.setAdapter(new ImageAdapter(this));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override

@@ -32,7 +32,7 @@ import android.widget.Toast;
         setContentView(R.layout.activity_pager);
 
 
-        viewPager=(ViewPager)this.findViewById(R.id.viewPager_id_pager);
+        viewPager=this.findViewById(R.id.viewPager_id_pager);
         pagerAdapter=new PicturePagerAdapter(this);
         viewPager.setAdapter(pagerAdapter);
 

@@ -49,9 +49,9 @@ public class PaintActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paint);
 
-        ImageView letterView=(ImageView)this.findViewById(R.id.letter_id_paint);
+        ImageView letterView=this.findViewById(R.id.letter_id_paint);
         letterView.setImageResource(letters[getIntent().getIntExtra("selected",BlankActivity.selectedPosition)]);
-        customPaint=(CustomPaint)this.findViewById(R.id.customPaint_id_paint);
+        customPaint=this.findViewById(R.id.customPaint_id_paint);
         // Each letter starts again at the first slot.
         CustomPaint.currentPathIndex=0;
     }

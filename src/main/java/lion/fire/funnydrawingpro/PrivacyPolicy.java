@@ -25,16 +25,16 @@ public class PrivacyPolicy extends AppCompatActivity {
      * that the lookups return null and setText throws NullPointerException.
      */
     private void populateTexts(){
-        title2View=(TextView)this.findViewById(R.id.textViewTitle2PrivacyPolicy_id);
-        title3View=(TextView)this.findViewById(R.id.textViewTitle3PrivacyPolicy_id);
-        text1View=(TextView)this.findViewById(R.id.textViewText1PrivacyPolicy_id);
-        text2View=(TextView)this.findViewById(R.id.textViewText2PrivacyPolicy_id);
-        text3View=(TextView)this.findViewById(R.id.textViewText3PrivacyPolicy_id);
-        text4View=(TextView)this.findViewById(R.id.textViewText4PrivacyPolicy_id);
-        text5View=(TextView)this.findViewById(R.id.textViewText5PrivacyPolicy_id);
-        text6View=(TextView)this.findViewById(R.id.textViewText6PrivacyPolicy_id);
-        text7View=(TextView)this.findViewById(R.id.textViewText7PrivacyPolicy_id);
-        text8View=(TextView)this.findViewById(R.id.textViewText8PrivacyPolicy_id);
+        title2View=this.findViewById(R.id.textViewTitle2PrivacyPolicy_id);
+        title3View=this.findViewById(R.id.textViewTitle3PrivacyPolicy_id);
+        text1View=this.findViewById(R.id.textViewText1PrivacyPolicy_id);
+        text2View=this.findViewById(R.id.textViewText2PrivacyPolicy_id);
+        text3View=this.findViewById(R.id.textViewText3PrivacyPolicy_id);
+        text4View=this.findViewById(R.id.textViewText4PrivacyPolicy_id);
+        text5View=this.findViewById(R.id.textViewText5PrivacyPolicy_id);
+        text6View=this.findViewById(R.id.textViewText6PrivacyPolicy_id);
+        text7View=this.findViewById(R.id.textViewText7PrivacyPolicy_id);
+        text8View=this.findViewById(R.id.textViewText8PrivacyPolicy_id);
 
         text1View.setText("The Privacy Policy was last modified on 04.10.2017");
         text2View.setText("We do not collect personal information. Personal information includes your geografic area information, names, physical addresses, email addresses, messages, SSN, call history, and etc. \n\nOur Application collect only an image resources from user USB Storage and gallery.");

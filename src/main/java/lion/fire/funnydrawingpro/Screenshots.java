@@ -37,7 +37,7 @@ public class Screenshots extends AppCompatActivity{
         }
         Arrays.sort(files);
 
-        gridView=(GridView)this.findViewById(R.id.gridView_id_screenshots);
+        gridView=this.findViewById(R.id.gridView_id_screenshots);
         gridView.setAdapter(new ImageAdapter(this,files));
     }
 

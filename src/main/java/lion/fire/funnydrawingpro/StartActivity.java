@@ -22,7 +22,7 @@ public class StartActivity extends AppCompatActivity{
         this.setContentView(R.layout.activity_start);
 
 
-        animationView=(ImageView) this.findViewById(R.id.paintAnim_id_activity);
+        animationView=this.findViewById(R.id.paintAnim_id_activity);
         // Posted so the animation starts after the view is attached. The background must be an
         // AnimationDrawable, or the cast throws ClassCastException.
         animationView.post(new Runnable() {
