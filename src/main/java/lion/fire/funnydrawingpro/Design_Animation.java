@@ -88,8 +88,8 @@ public class Design_Animation extends View{
 
         // Takes the spec size whatever the mode, so the view always claims the full space the
         // parent offers.
-        measuredWidth=android.view.View.MeasureSpec.getSize(widthMeasureSpec);
-        measuredHeight=android.view.View.MeasureSpec.getSize(heightMeasureSpec);
+        measuredWidth=MeasureSpec.getSize(widthMeasureSpec);
+        measuredHeight=MeasureSpec.getSize(heightMeasureSpec);
 
         setMeasuredDimension(measuredWidth, measuredHeight);
 
